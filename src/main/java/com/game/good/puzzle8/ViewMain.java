@@ -47,8 +47,10 @@ public class ViewMain extends BasicCanvas implements SurfaceHolder.Callback {
 		
 	    engine = new GameEngine();
 	    setting = new GameSetting(this.context);
-	    setting.loadSettings();
+	    // load() resets the difficulty with the progress when save.txt is missing or damaged, so
+	    // settings.txt is read after it.
 	    setting.load();
+	    setting.loadSettings();
 	    
 	    useKey = false;
 	    clean = false;

@@ -14,7 +14,7 @@ import org.robolectric.shadows.ShadowSurfaceView;
 /**
  * Test-only, the device's part: Robolectric's SurfaceView holder hands out no canvas, so nothing
  * draws and the positions that the touch hit-tests read stay unset. This holder hands out a
- * Canvas on a Bitmap the size of the display.
+ * Canvas on a new Bitmap the size of the display for each frame; screen is the latest frame.
  */
 @Implements(SurfaceView.class)
 public class ShadowDisplaySurfaceView extends ShadowSurfaceView {
@@ -24,8 +24,7 @@ public class ShadowDisplaySurfaceView extends ShadowSurfaceView {
 		@Override
 		public Canvas lockCanvas() {
 			DisplayMetrics dm = RuntimeEnvironment.getApplication().getResources().getDisplayMetrics();
-			if (screen == null || screen.getWidth() != dm.widthPixels || screen.getHeight() != dm.heightPixels)
-				screen = Bitmap.createBitmap(dm.widthPixels, dm.heightPixels, Bitmap.Config.ARGB_8888);
+			screen = Bitmap.createBitmap(dm.widthPixels, dm.heightPixels, Bitmap.Config.ARGB_8888);
 			return new Canvas(screen);
 		}
 	};
