@@ -131,8 +131,9 @@ public abstract class GameTest {
 					for (int y = 0; y < 3; y++) {
 						load(e, board);
 						e.clickPanel(x, y, m);
-						if (DISTANCE.putIfAbsent(key(e.panel), DISTANCE.get(board) + 1) == null)
-							queue.add(key(e.panel));
+						String next = key(e.panel);
+						if (DISTANCE.putIfAbsent(next, DISTANCE.get(board) + 1) == null)
+							queue.add(next);
 					}
 			}
 		}
