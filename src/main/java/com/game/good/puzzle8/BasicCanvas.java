@@ -119,7 +119,7 @@ public class BasicCanvas extends SurfaceView {
 		float rate = 1;
 		if (dummyHeight > height)
 			rate = (float)height / (float)baseHeight;
-		else if (dummyHeight < height)
+		else
 			rate = (float)width / (float)baseWidth;
 		// Snapping near-1 rates to exactly 1 lets a matching design size score d = 0.
 		if (BasicCanvas.isMedium(rate))

@@ -28,5 +28,6 @@ public class BasicCanvasTest {
 		check(800, 480, BasicCanvas.SIZE_LARGE, 480f / 649, 222, 0);
 		check(240, 320, BasicCanvas.SIZE_MEDIUM, 0.75f, 0, 17);
 		check(2400, 3300, BasicCanvas.SIZE_XXLARGE, 2, 0, 26);
+		check(2400, 3248, BasicCanvas.SIZE_XXLARGE, 2, 0, 0);
 	}
 }
