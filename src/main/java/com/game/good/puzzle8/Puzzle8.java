@@ -218,7 +218,8 @@ public class Puzzle8 extends Activity{
 	    	        main.createData(w, h - adsize);
 	    	        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(w, h - adsize);
     		        main.setLayoutParams(lp);
-    		        ll1.addView(main);
+    		        if (main.getParent() == null)
+    		        	ll1.addView(main);
 	    	    }
 	        }
         }

@@ -162,6 +162,13 @@ public class Puzzle8Test extends GameTest {
 			int x = e.posZeroX == 0 ? 1 : 0;
 			tapTile(x, e.posZeroY);
 			assertEquals(x, e.posZeroX);
+
+			// A later change of the layout's size sizes the game anew.
+			int height = main.getCanvasHeight();
+			LinearLayout ll1 = (LinearLayout) activity.findViewById(R.id.ll1);
+			ll1.layout(0, 0, ll1.getWidth(), ll1.getHeight() - 100);
+			focus();
+			assertEquals(height - 100, main.getCanvasHeight());
 			controller.pause().stop().destroy();
 		}
 	}
