@@ -115,7 +115,7 @@ public class ViewMain extends BasicCanvas implements SurfaceHolder.Callback {
 	public boolean onTouchEvent(MotionEvent event) {
         // 画面に触った時だけ、イベントを取得する
         if ( event.getAction() == MotionEvent.ACTION_DOWN ) {
-    		if (width == 0 || height == 0)
+    		if (width == 0 || height == 0 || clean)
     			return true;
     		// The first touch after key use hides the cursors on every screen, so all screens stay
     		// in the same mode.
@@ -158,7 +158,7 @@ public class ViewMain extends BasicCanvas implements SurfaceHolder.Callback {
 	}
 
 	public boolean keyDown(int keyCode, KeyEvent event) {
-		if (width == 0 || height == 0)
+		if (width == 0 || height == 0 || clean)
 			return true;
 		// The first key press only shows the cursors and does not act on the screen.
 		if (useKey == false) {
