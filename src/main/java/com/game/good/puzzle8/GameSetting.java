@@ -96,8 +96,8 @@ public class GameSetting {
 		try {
 			byte[] buffer = new byte[100];
 			in = context.openFileInput(SETTINGS);
-			// Uses a single read of at most 100 bytes. If the file cannot be opened, an
-			// IOException leaves diff unchanged.
+			// Uses a single read of at most 100 bytes. If the file cannot be opened or is empty,
+			// diff is left unchanged.
 			int length = in.read(buffer);
 			in.close();
 			String str  = new String(buffer, 0, length);
@@ -110,7 +110,7 @@ public class GameSetting {
 					break;
 				}
 			}
-		} catch (IOException e) {
+		} catch (IOException | IndexOutOfBoundsException e) {
 		} finally {
 			if (in != null) {
 				try {
@@ -180,9 +180,9 @@ public class GameSetting {
 					else
 						clearStageNo[i][j] = true;
 			}
-		} catch (NumberFormatException e) {
-			// A malformed file clears all progress, including rows already filled during this
-			// load.
+		} catch (NumberFormatException | IndexOutOfBoundsException e) {
+			// A malformed, short or empty file clears all progress, including rows already filled
+			// during this load.
 			resetData();
 		} catch (IOException e) {
 			resetData();

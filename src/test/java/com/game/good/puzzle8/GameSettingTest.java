@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** GameSetting's save.txt: the encoded round trip and a file damaged part way. */
+/** GameSetting's save.txt: the encoded round trip and a file damaged part way or left empty. */
 @RunWith(RobolectricTestRunner.class)
 public class GameSettingTest {
 	Activity activity = Robolectric.buildActivity(Activity.class).get();
@@ -42,12 +42,22 @@ public class GameSettingTest {
 	}
 
 	@Test
-	public void aFileDamagedPartWayResetsAllProgress() throws Exception {
+	public void aFileDamagedPartWayOrLeftEmptyResetsAllProgress() throws Exception {
 		try (OutputStream out = activity.openFileOutput(GameSetting.FILENAME, 0)) {
 			out.write(setting.encrypt("7:0:0:0:1,1:x").getBytes());
 		}
 		setting.load();
 		assertEquals(0, setting.getShuffleClearCount()[0]);
 		assertFalse(setting.getClearStageNo()[0][0]);
+
+		// A write cut off after the file was opened leaves it empty.
+		activity.openFileOutput(GameSetting.FILENAME, 0).close();
+		activity.openFileOutput(GameSetting.SETTINGS, 0).close();
+		setting.getShuffleClearCount()[0] = 7;
+		setting.setDiff(GameSetting.DIFF_HARD);
+		setting.loadSettings();
+		assertEquals(GameSetting.DIFF_HARD, setting.getDiff());
+		setting.load();
+		assertEquals(0, setting.getShuffleClearCount()[0]);
 	}
 }
