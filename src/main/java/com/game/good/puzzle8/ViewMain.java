@@ -127,7 +127,7 @@ public class ViewMain extends BasicCanvas implements SurfaceHolder.Callback {
     			vProblemNo.hideCursor();
     			useKey = false;
     		}
-    		int ret = 0;
+    		int ret = VIEW_NONE;
     		switch (viewState) {
     		case VIEW_TITLE:
     			ret = vTitle.touchEvent((int)event.getX(), (int)event.getY());
@@ -145,7 +145,7 @@ public class ViewMain extends BasicCanvas implements SurfaceHolder.Callback {
     			ret = vProblemNo.touchEvent((int)event.getX(), (int)event.getY());
     			break;
     		}
-    		if (ret != 0)
+    		if (ret != VIEW_NONE)
     			viewState = ret;
 			if (viewState == VIEW_FINISH) {
 	        	clean();					// 終了
@@ -171,7 +171,7 @@ public class ViewMain extends BasicCanvas implements SurfaceHolder.Callback {
 			drawView();
 		}
 		else {
-			int ret = 0;
+			int ret = VIEW_NONE;
 			switch (viewState) {
 			case VIEW_TITLE:
 				ret = vTitle.keyEvent(keyCode, event);
@@ -189,7 +189,7 @@ public class ViewMain extends BasicCanvas implements SurfaceHolder.Callback {
 				ret = vProblemNo.keyEvent(keyCode, event);
 				break;
 			}
-			if (ret != 0)
+			if (ret != VIEW_NONE)
 				viewState = ret;
 			if (viewState == VIEW_FINISH)
 				clean();					// 終了

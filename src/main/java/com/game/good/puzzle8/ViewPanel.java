@@ -119,9 +119,9 @@ public class ViewPanel {
 		showDialog = false;
 
 		// 패널 초기화
-		if (2 == state)
+		if (ViewMain.VIEW_SHUFFLE == state)
 			main.getGameEngine().initShuffle(stage);
-		else if (5 == state)
+		else if (ViewMain.VIEW_PROBLEM_NO == state)
 			main.getGameEngine().initPanelByNo(stage, no);
 
 		// Called after the engine is initialized so the layout follows isInfinity for the new
@@ -197,7 +197,7 @@ public class ViewPanel {
 			main.drawBitmap(canvas, bmpBtnBack, posBackX, posBackY);
 
 			// 셔플 게임 스테이지 3에서는 처음으로 버튼과 남은 횟수를 그리지 않는다.
-			if (2 != returnViewState || 3 != stage) {
+			if (ViewMain.VIEW_SHUFFLE != returnViewState || 3 != stage) {
 				// 처음으로 버튼
 				main.drawBitmap(canvas, bmpWithdraw, posWithdrawX, posWithdrawY);
 
@@ -322,7 +322,7 @@ public class ViewPanel {
 
 	String getStage() {
 		// stage and no are zero-based and shown one-based, e.g. stage 0, no 2 gives "1-3".
-		if (2 == returnViewState)	// 셔플 게임
+		if (ViewMain.VIEW_SHUFFLE == returnViewState)	// 셔플 게임
 			return (new StringBuilder(main.getResources().getString(R.string.str_shuffle))).append(stage + 1).toString();
 		else
 			return (new StringBuilder(String.valueOf(stage + 1))).append("-").append(no + 1).toString();
@@ -352,17 +352,17 @@ public class ViewPanel {
 
 	void setClearData() {
 		// 셔플 게임일 경우
-		if (2 == returnViewState) {
+		if (ViewMain.VIEW_SHUFFLE == returnViewState) {
 			main.getGameSetting().getShuffleClearCount()[stage]++;
 
-		} else if (5 == returnViewState) {
+		} else if (ViewMain.VIEW_PROBLEM_NO == returnViewState) {
 			main.getGameSetting().getClearStageNo()[stage][no] = true;
 		}
 	}
 
 
 	/**
-	 * Returns returnViewState when back is pressed, otherwise 0.
+	 * Returns returnViewState when back is pressed, otherwise VIEW_NONE.
 	 */
 	public int touchEvent(int ex, int ey) {
 		int x, y;
@@ -379,7 +379,7 @@ public class ViewPanel {
 		else if (bmpBtnBack.containsPos(ex, ey))
 			return returnViewState;
 
-		return 0;
+		return ViewMain.VIEW_NONE;
 	}
 
 
@@ -457,13 +457,13 @@ public class ViewPanel {
 			break;
 		}
 
-		return 0;
+		return ViewMain.VIEW_NONE;
 	}
 
 
 	void clickWithdraw() {
 		// 셔플 게임 스테이지 3에서는 처음으로 버튼이 동작하지 않는다.
-		if (2 != returnViewState || 3 != stage) {
+		if (ViewMain.VIEW_SHUFFLE != returnViewState || 3 != stage) {
 			Motion m = new Motion();
 			initMotion(m);
 			main.getGameEngine().withdraw(m);

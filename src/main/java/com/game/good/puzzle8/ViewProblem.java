@@ -271,22 +271,22 @@ public class ViewProblem {
 	}
 
 	/**
-	 * Returns 5 after a stage tile is chosen, 1 after back, and 0 otherwise, including the
-	 * difficulty toggle, which keeps this screen.
+	 * Returns VIEW_PROBLEM_NO after a stage tile is chosen, VIEW_TITLE after back, and VIEW_NONE
+	 * otherwise, including the difficulty toggle, which keeps this screen.
 	 */
 	public int touchEvent(int ex, int ey) {
 		for (int i = 0; i < bmpNoTile.length; i++)
 			if (bmpNoTile[i].containsPos(ex, ey)) {
 				clickNo(i);
-				return 5;
+				return ViewMain.VIEW_PROBLEM_NO;
 			}
 		if (bmpBtnDiff.containsPos(ex, ey))
 			clickDiff();
 		else if (bmpBtnBack.containsPos(ex, ey)) {
 			clickBack();
-			return 1;
+			return ViewMain.VIEW_TITLE;
 		}
-		return 0;
+		return ViewMain.VIEW_NONE;
 	}
 	
 	public int keyEvent(int keyCode, KeyEvent event) {
@@ -341,18 +341,18 @@ public class ViewProblem {
 				for (int i = 0; i < bmpNoTile.length; i++)
 					if (selectObject == bmpNoTile[i]) {
 						clickNo(i);
-						return 5;
+						return ViewMain.VIEW_PROBLEM_NO;
 					}
 				if (selectObject == bmpBtnDiff)
 					clickDiff();
 				else if (selectObject == bmpBtnBack) {
 					clickBack();
-					return 1;
+					return ViewMain.VIEW_TITLE;
 				}
 			}
 			break;
 		}
-		return 0;
+		return ViewMain.VIEW_NONE;
 	}
 	
 	public void initCursor() {

@@ -251,14 +251,14 @@ public class ViewProblemNo {
 	}
 	
 	/**
-	 * Returns 3 after a problem tile, 4 after back, and 0 otherwise; the page arrows change the
-	 * page but keep this screen.
+	 * Returns VIEW_PANEL after a problem tile, VIEW_PROBLEM after back, and VIEW_NONE otherwise;
+	 * the page arrows change the page but keep this screen.
 	 */
 	public int touchEvent(int ex, int ey) {
 		for (int i = 0; i < bmpNoTile.length; i++)
 			if (bmpNoTile[i].containsPos(ex, ey)) {
 				clickNo(i);
-				return 3;
+				return ViewMain.VIEW_PANEL;
 			}
 		if (bmpArrow[0].containsPos(ex, ey))
 			clickLeft();
@@ -266,9 +266,9 @@ public class ViewProblemNo {
 			clickRight();
 		else if (bmpBtnBack.containsPos(ex, ey)) {
 			clickBack();
-			return 4;
+			return ViewMain.VIEW_PROBLEM;
 		}
-		return 0;
+		return ViewMain.VIEW_NONE;
 	}
 	
 	public int keyEvent(int keyCode, KeyEvent event) {
@@ -346,7 +346,7 @@ public class ViewProblemNo {
 				for (int i = 0; i < bmpNoTile.length; i++)
 					if (selectObject == bmpNoTile[i]) {
 						clickNo(i);
-						return 3;
+						return ViewMain.VIEW_PANEL;
 					}
 				if (selectObject == bmpArrow[0])
 					clickLeft();
@@ -354,14 +354,14 @@ public class ViewProblemNo {
 					clickRight();
 				else if (selectObject == bmpBtnBack) {
 					clickBack();
-					return 4;
+					return ViewMain.VIEW_PROBLEM;
 				}
 			}
 			break;
 		default:
 			break;
 		}
-		return 0;
+		return ViewMain.VIEW_NONE;
 	}
 	
 	public void initCursor() {
@@ -391,7 +391,7 @@ public class ViewProblemNo {
 	void clickNo(int index) {
 		// Zero-based problem index within the stage; e.g. page 3, tile 4 gives 22.
 		int no = (page - 1) * bmpNoTile.length + index;
-		main.vPanel.init(5, stage, no);
+		main.vPanel.init(ViewMain.VIEW_PROBLEM_NO, stage, no);
 	}
 	
 	void clickLeft() {

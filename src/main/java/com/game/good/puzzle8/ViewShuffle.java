@@ -166,19 +166,19 @@ public class ViewShuffle {
 	
 	// 터치 이벤트 처리
 	public int touchEvent(int ex, int ey) {
-		// Returns 3 after a difficulty is started, 1 for Back and 0 for no hit. Panels are tested
-		// before Back.
+		// Returns VIEW_PANEL after a difficulty is started, VIEW_TITLE for Back and VIEW_NONE for
+		// no hit. Panels are tested before Back.
 		for( int i=0; i<bmpDiffTile.length; i++) {
 			if(bmpDiffTile[i].containsPos( ex, ey )) {
 				clickDiff(i);
-				return 3;
+				return ViewMain.VIEW_PANEL;
 			}
 		}
 		if(bmpBtnBack.containsPos( ex, ey )) {
 			clickBack();
-			return 1;
+			return ViewMain.VIEW_TITLE;
 		}	
-		return 0;
+		return ViewMain.VIEW_NONE;
 	}
 
 	public int keyEvent(int keyCode, KeyEvent event) {
@@ -201,16 +201,16 @@ public class ViewShuffle {
 				for( int i=0; i<bmpDiffTile.length; i++) {
 					if( selectObject == bmpDiffTile[i] ) {
 						clickDiff(i);
-						return 3;
+						return ViewMain.VIEW_PANEL;
 					}
 				}
 				if( selectObject == bmpBtnBack ) {
 					clickBack();
-					return 1;
+					return ViewMain.VIEW_TITLE;
 				}
 			}
 		}
-		return 0;
+		return ViewMain.VIEW_NONE;
 	}
 	
 	public void initCursor() {
@@ -233,7 +233,7 @@ public class ViewShuffle {
 	// click event
 	//////////////////////////////////////////////////////////////////////////////////////////////
 	void clickDiff(int diff) {
-		main.vPanel.init( 2, diff, 0 );
+		main.vPanel.init( ViewMain.VIEW_SHUFFLE, diff, 0 );
 	}
 	
 	void clickBack() {

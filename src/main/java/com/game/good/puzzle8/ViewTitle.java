@@ -94,12 +94,12 @@ public class ViewTitle {
 	}
 	
 	public int touchEvent(int ex, int ey) {
-		// Returns 2 for Shuffle, 4 for Problem, -1 for Quit and 0 when nothing is hit. The center
-		// key returns the same codes.
-		return bmpBtnShuffle.containsPos( ex, ey ) ? 2 : 
-				bmpBtnProblem.containsPos( ex, ey ) ? 4 : 
-					bmpBtnQuit.containsPos( ex, ey ) ? -1 :
-						0;
+		// Returns the screen to show next, or VIEW_NONE when nothing is hit. The center key
+		// returns the same codes.
+		return bmpBtnShuffle.containsPos( ex, ey ) ? ViewMain.VIEW_SHUFFLE : 
+				bmpBtnProblem.containsPos( ex, ey ) ? ViewMain.VIEW_PROBLEM : 
+					bmpBtnQuit.containsPos( ex, ey ) ? ViewMain.VIEW_FINISH :
+						ViewMain.VIEW_NONE;
 	}
 	
 	public int keyEvent(int keyCode, KeyEvent event) {
@@ -120,14 +120,14 @@ public class ViewTitle {
 		case KeyEvent.KEYCODE_DPAD_CENTER:
 			if( selectObject != null ) {
 				if( selectObject == bmpBtnShuffle )
-					return 2;
+					return ViewMain.VIEW_SHUFFLE;
 				else if( selectObject == bmpBtnProblem )
-					return 4;
+					return ViewMain.VIEW_PROBLEM;
 				else if( selectObject == bmpBtnQuit )
-					return -1;				
+					return ViewMain.VIEW_FINISH;				
 			}
 		}
-		return 0;
+		return ViewMain.VIEW_NONE;
 	}
 	
 	public void initCursor() {
