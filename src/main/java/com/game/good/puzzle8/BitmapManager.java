@@ -56,11 +56,11 @@ public class BitmapManager {
 		main=view;
 		// Only the exact values 4, 3 and 2 pick the xx_, x_ and h_ families. Each test is a plain
 		// equality on main.size(), so the order of the branches does not change the result.
-		if(main.size() == 4){
+		if(main.size() == BasicCanvas.SIZE_XXLARGE){
 			loadXXLarge();
-		}else if(main.size() == 3){
+		}else if(main.size() == BasicCanvas.SIZE_XLARGE){
 			loadXLarge();
-		}else if(main.size() == 2){
+		}else if(main.size() == BasicCanvas.SIZE_LARGE){
 			loadLarge();
 		}else{
 			// Every other value of main.size(), including 0, 1, negatives and anything above 4,

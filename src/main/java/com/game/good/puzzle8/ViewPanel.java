@@ -52,7 +52,7 @@ public class ViewPanel {
 
 	// 화면 크기별 버튼 위치
 	void initPos() {
-		if (4 == main.size()) {
+		if (BasicCanvas.SIZE_XXLARGE == main.size()) {
 			posStart1X = 83; posStart1Y = 52;	// 새 게임
 			posStart2X = 83; posStart2Y = 180;	// 무한 게임
 
@@ -60,7 +60,7 @@ public class ViewPanel {
 			posWithdrawX = 83; posWithdrawY = 1107;
 			posLifeX = 337; posLifeY = 1107;
 
-		} else if (3 == main.size()) {
+		} else if (BasicCanvas.SIZE_XLARGE == main.size()) {
 			posStart1X = 55; posStart1Y = 35;	// 새 게임
 			posStart2X = 55; posStart2Y = 122;	// 무한 게임
 
@@ -68,7 +68,7 @@ public class ViewPanel {
 			posWithdrawX = 55; posWithdrawY = 746;
 			posLifeX = 224; posLifeY = 746;
 
-		} else if (2 == main.size()) {
+		} else if (BasicCanvas.SIZE_LARGE == main.size()) {
 			posStart1X = 35; posStart1Y = 17;	// 새 게임
 			posStart2X = 35; posStart2Y = 71;	// 무한 게임
 

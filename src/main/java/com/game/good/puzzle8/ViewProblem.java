@@ -50,7 +50,7 @@ public class ViewProblem {
 	}
 	
 	public void initPos() {
-		if (main.size() == 4) {
+		if (main.size() == BasicCanvas.SIZE_XXLARGE) {
 			posPanel1X = 86;
 			posPanel1Y = 52;
 			posPanel2X = 86;
@@ -81,7 +81,7 @@ public class ViewProblem {
 			posStarY = 1259;
 			posStarMargin = 105;
 		}
-		else if (main.size() == 3) {
+		else if (main.size() == BasicCanvas.SIZE_XLARGE) {
 			posPanel1X = 57;
 			posPanel1Y = 35;
 			posPanel2X = 57;
@@ -110,7 +110,7 @@ public class ViewProblem {
 			posStarY = 851;
 			posStarMargin = 70;
 		}
-		else if (main.size() == 2) {
+		else if (main.size() == BasicCanvas.SIZE_LARGE) {
 			posPanel1X = 34;
 			posPanel1Y = 17;
 			posPanel2X = 34;

@@ -51,7 +51,7 @@ public class ViewProblemNo {
 	}
 
 	public void initPos() {
-		if (main.size() == 4) {
+		if (main.size() == BasicCanvas.SIZE_XXLARGE) {
 			posPanelStartX = 83;
 			posPanelStartY = 52;
 			posPanelNum10X = 103;
@@ -75,7 +75,7 @@ public class ViewProblemNo {
 			posPageRightX = 894;
 			posPageRightY = 1102;
 		}
-		else if (main.size() == 3) {
+		else if (main.size() == BasicCanvas.SIZE_XLARGE) {
 			posPanelStartX = 55;
 			posPanelStartY = 35;
 			posPanelNum10X = 69;
@@ -98,7 +98,7 @@ public class ViewProblemNo {
 			posPageRightX = 596;
 			posPageRightY = 747;
 		}
-		else if (main.size() == 2) {
+		else if (main.size() == BasicCanvas.SIZE_LARGE) {
 			posPanelStartX = 35;
 			posPanelStartY = 17;
 			posPanelNum10X = 40;

@@ -34,7 +34,7 @@ public class ViewShuffle {
 	
 	// 위치 초기화
 	public void initPos() {
-		if (main.size() == 4) {
+		if (main.size() == BasicCanvas.SIZE_XXLARGE) {
 			posPanel1X = 86;			posPanel1Y = 52;	
 			posPanel2X = 86;			posPanel2Y = 384;
 			posPanel3X = 86;			posPanel3Y = 716;
@@ -49,7 +49,7 @@ public class ViewShuffle {
 			posNumber100X = 839 - posPanel1X;
 			posNumber10X = 911 - posPanel1X;
 			posNumber1X = 983 - posPanel1X;
-		} else if (main.size() == 3) {
+		} else if (main.size() == BasicCanvas.SIZE_XLARGE) {
 			posPanel1X = 57;			posPanel1Y = 35;	
 			posPanel2X = 57;			posPanel2Y = 260;
 			posPanel3X = 57;			posPanel3Y = 485;
@@ -62,7 +62,7 @@ public class ViewShuffle {
 			posNumber100X = 559 - posPanel1X;
 			posNumber10X = 607 - posPanel1X;
 			posNumber1X = 655 - posPanel1X;
-		} else if (main.size() == 2) {
+		} else if (main.size() == BasicCanvas.SIZE_LARGE) {
 			posPanel1X = 34;			posPanel1Y = 17;	
 			posPanel2X = 34;			posPanel2Y = 151;
 			posPanel3X = 34;			posPanel3Y = 285;

@@ -27,18 +27,18 @@ public class ViewTitle {
 	// 위치 초기화 
 	void initPos() {
 		// Sizes other than 4, 3 and 2 fall through to the smallest layout.
-		if (main.size() == 4) {
+		if (main.size() == BasicCanvas.SIZE_XXLARGE) {
 			posTitleX = 120;			posTitleY = 279;
 			posShuffleX = 179;			posShuffleY = 884;
 			posProblemX = 179;			posProblemY = 1132;
 			posQuitX = 179;				posQuitY = 1380;
-		} else if (main.size() == 3) {
+		} else if (main.size() == BasicCanvas.SIZE_XLARGE) {
 			posTitleX = 80;				posTitleY = 189;
 			posShuffleX = 119;			posShuffleY = 599;
 			posProblemX = 119;			posProblemY = 767;
 			posQuitX = 119;				posQuitY = 935;
 		}
-		else if (main.size() == 2) {
+		else if (main.size() == BasicCanvas.SIZE_LARGE) {
 			posTitleX = 47;				posTitleY = 107;
 			posShuffleX = 71;			posShuffleY = 359;
 			posProblemX = 71;			posProblemY = 457;
