@@ -44,7 +44,7 @@ public class GameEngine {
 		posZeroX = 0;
 		posZeroY = 0;
 		
-		savePanel=new int[18][3][3];
+		savePanel=new int[MAX_MOVE][3][3];
 		rnd = new Random();
 	}
 

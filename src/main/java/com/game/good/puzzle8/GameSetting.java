@@ -39,7 +39,7 @@ public class GameSetting {
 		for (int i = 0; i < clearStageNo.length; i++)
 			for (int j = 0; j < clearStageNo[i].length; j++)
 				clearStageNo[i][j] = false;
-		diff = 0;
+		diff = DIFF_EASY;
 	}
 
 	public int[] getShuffleClearCount() {return clearCount;}

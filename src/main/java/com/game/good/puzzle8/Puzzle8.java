@@ -126,7 +126,7 @@ public class Puzzle8 extends Activity{
 	        // The key pattern must match onRestoreInstanceState exactly. With y=1, x=2 and i=10
 	        // the key is "PanelClick1210". y and x are always one digit, so the keys never
 	        // collide.
-	        for (int i=0; i<18; i++) {
+	        for (int i=0; i<GameEngine.MAX_MOVE; i++) {
 	        	for (int y=0; y<3; y++) {
 	        		for (int x=0; x<3; x++) {
 	        			outState.putInt("PanelClick" + y + x + i, main.engine.savePanel[i][y][x]);
@@ -165,7 +165,7 @@ public class Puzzle8 extends Activity{
             }
             main.engine.posZeroX = savedInstanceState.getInt("PanelPosZeroX");
             main.engine.posZeroY = savedInstanceState.getInt("PanelPosZeroY");
-            for (int i=0; i<18; i++) {
+            for (int i=0; i<GameEngine.MAX_MOVE; i++) {
 	        	for (int y=0; y<3; y++) {
 	        		for (int x=0; x<3; x++) {
 	        			main.engine.savePanel[i][y][x] = savedInstanceState.getInt("PanelClick" + y + x + i);

@@ -389,8 +389,8 @@ public class ViewProblem {
 	void clickDiff() {
 		int diff = main.setting.getDiff();
 		// Cycles 0, 1, 2, 0 and stores the choice at once.
-		if (diff >= 2)
-			main.setting.setDiff(0);
+		if (diff >= GameSetting.DIFF_HARD)
+			main.setting.setDiff(GameSetting.DIFF_EASY);
 		else
 			main.setting.setDiff(diff + 1);
 		main.setting.saveSettings();
