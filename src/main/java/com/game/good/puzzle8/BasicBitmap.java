@@ -60,16 +60,12 @@ public class BasicBitmap {
 		this.width  = width;
 		this.height = height;
 		
-		Bitmap b = Bitmap.createScaledBitmap(bmp, width, height, true);
-		bmp = null;
-		bmp = b;
+		bmp = Bitmap.createScaledBitmap(bmp, width, height, true);
 	}
 	public void rotate(float degrees) {
 		Matrix matrix = new Matrix();
 		matrix.setRotate(degrees);
-		Bitmap b = Bitmap.createBitmap(bmp, 0, 0, bmp.getWidth(), bmp.getHeight(), matrix, false);
-		bmp = null;
-		bmp = b;
+		bmp = Bitmap.createBitmap(bmp, 0, 0, bmp.getWidth(), bmp.getHeight(), matrix, false);
 		// Any angle that is not a multiple of 180 changes the bounds, so the size is read back
 		// from the new bitmap.
 		width  = bmp.getWidth();

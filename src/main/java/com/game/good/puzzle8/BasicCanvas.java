@@ -43,13 +43,13 @@ public class BasicCanvas extends SurfaceView {
 		float dummyHeight = (float)(width ) * (float)baseHeight / (float)baseWidth;
 		float dummyWidth  = (float)(height) * (float)baseWidth  / (float)baseHeight;
 		if (dummyHeight > height) {
-			startPosX = (int)((float)(this.width - dummyWidth) / 2);
+			startPosX = (int)((this.width - dummyWidth) / 2);
 			startPosY = 0;
 		} else if (dummyHeight < this.height) {
 			startPosX = 0;
 			// Example: a 1080x1920 surface with a 1200x1624 base gives dummyHeight 1461.6, so
 			// startPosY = (1920 - 1461.6) / 2 = 229.
-			startPosY = (int)((float)(this.height - dummyHeight) / 2);
+			startPosY = (int)((this.height - dummyHeight) / 2);
 		} else {
 			startPosX = 0;
 			startPosY = 0;

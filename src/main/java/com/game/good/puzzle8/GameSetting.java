@@ -204,8 +204,8 @@ public class GameSetting {
 		StringBuffer buff = new StringBuffer();
 		int index = 0;
 		for (int i = 0; i < message.length(); i++) {
-			int ch = (int)message.charAt(i);
-			int k  = (int)KEY.charAt(index);
+			int ch = message.charAt(i);
+			int k  = KEY.charAt(index);
 			buff.append((char)(ch + k));
 			index++;
 			if (KEY.length() <= index) index = 0;
@@ -216,8 +216,8 @@ public class GameSetting {
 		StringBuffer buff = new StringBuffer();
 		int index = 0;
 		for (int i = 0; i < message.length(); i++) {
-			int ch = (int)message.charAt(i);
-			int k  = (int)KEY.charAt(index);
+			int ch = message.charAt(i);
+			int k  = KEY.charAt(index);
 			buff.append((char)(ch - k));
 			index++;
 			if (KEY.length() <= index) index = 0;

@@ -156,11 +156,7 @@ public class ViewPanel {
 
 		drawContent(m);
 
-		boolean clear;
-		
-		clear = main.getGameEngine().checkClear();
-
-		if (clear && !showDialog) {
+		if (main.getGameEngine().checkClear() && !showDialog) {
 			drawMessage();
 		}
 	}
@@ -504,10 +500,7 @@ public class ViewPanel {
 	// 숫자판의 커서를 보여준다.
 	public void showCursor()
 	{
-		int num;
-
-		num = main.getGameEngine().getPanel()[0][0];
-		selectObject = bmpBaseNumber[num];
+		selectObject = bmpBaseNumber[main.getGameEngine().getPanel()[0][0]];
 
 		selectPosX = 0;
 		selectPosY = 0;
