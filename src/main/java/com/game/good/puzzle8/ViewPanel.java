@@ -319,9 +319,9 @@ public class ViewPanel {
 	String getStage() {
 		// stage and no are zero-based and shown one-based, e.g. stage 0, no 2 gives "1-3".
 		if (ViewMain.VIEW_SHUFFLE == returnViewState)	// 셔플 게임
-			return (new StringBuilder(main.getResources().getString(R.string.str_shuffle))).append(stage + 1).toString();
+			return main.getResources().getString(R.string.str_shuffle) + (stage + 1);
 		else
-			return (new StringBuilder(String.valueOf(stage + 1))).append("-").append(no + 1).toString();
+			return (stage + 1) + "-" + (no + 1);
 	}
 
 
@@ -337,12 +337,12 @@ public class ViewPanel {
 		String t = "";
 
 		if (h != 0)
-			t = (new StringBuilder(String.valueOf(h))).append(main.getResources().getString(R.string.str_hour)).toString();
+			t = h + main.getResources().getString(R.string.str_hour);
 		if (m != 0)
-			t = (new StringBuilder(String.valueOf(t))).append(m).append(main.getResources().getString(R.string.str_minute)).toString();
+			t = t + m + main.getResources().getString(R.string.str_minute);
 
 		// 초 단위 까지
-		return (new StringBuilder(String.valueOf(t))).append(s).append(main.getResources().getString(R.string.str_second)).toString();
+		return t + s + main.getResources().getString(R.string.str_second);
 	}
 
 
