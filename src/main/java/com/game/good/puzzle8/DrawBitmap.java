@@ -72,8 +72,8 @@ public class DrawBitmap {
 		int width  = bmp.getWidth();
 		int height = bmp.getHeight();
 		Rect src  = new Rect(0, posY2, width, height);
-		Rect dist = new Rect(posX, posY + posY2, posX + width, posY + height);
-		canvas.drawBitmap(bmp, src, dist, null);
+		Rect dst = new Rect(posX, posY + posY2, posX + width, posY + height);
+		canvas.drawBitmap(bmp, src, dst, null);
 	}
 	/**
 	 * Only valid when a select bitmap was passed to the constructor; otherwise bmpSelect is null.

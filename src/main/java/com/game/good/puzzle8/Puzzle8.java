@@ -115,21 +115,21 @@ public class Puzzle8 extends Activity{
             outState.putInt("PanelNo", main.vPanel.no);
         
             // パネルの状態を保存する。
-	        for (int y=0; y<3; y++) {
-	        	for (int x=0; x<3; x++) {
-	        		// Uses keys such as "PanelData12" for y=1, x=2.
-	        		outState.putInt("PanelData" + y + x, main.engine.panel[y][x]);
+	        for (int x=0; x<3; x++) {
+	        	for (int y=0; y<3; y++) {
+	        		// Uses keys such as "PanelData12" for x=1, y=2.
+	        		outState.putInt("PanelData" + x + y, main.engine.panel[x][y]);
 	        	}
 	        }
 	        outState.putInt("PanelPosZeroX", main.engine.posZeroX);
 	        outState.putInt("PanelPosZeroY", main.engine.posZeroY);
-	        // The key pattern must match onRestoreInstanceState exactly. With y=1, x=2 and i=10
-	        // the key is "PanelClick1210". y and x are always one digit, so the keys never
+	        // The key pattern must match onRestoreInstanceState exactly. With x=1, y=2 and i=10
+	        // the key is "PanelClick1210". x and y are always one digit, so the keys never
 	        // collide.
 	        for (int i=0; i<GameEngine.MAX_MOVE; i++) {
-	        	for (int y=0; y<3; y++) {
-	        		for (int x=0; x<3; x++) {
-	        			outState.putInt("PanelClick" + y + x + i, main.engine.savePanel[i][y][x]);
+	        	for (int x=0; x<3; x++) {
+	        		for (int y=0; y<3; y++) {
+	        			outState.putInt("PanelClick" + x + y + i, main.engine.savePanel[i][x][y]);
 	        		}
 	        	}
 	        }
@@ -158,17 +158,17 @@ public class Puzzle8 extends Activity{
 	        main.vPanel.stage = savedInstanceState.getInt("PanelStage");
 	        main.vPanel.no = savedInstanceState.getInt("PanelNo");
 		    
-            for (int y=0; y<3; y++) {
-            	for (int x=0; x<3; x++) {
-            		main.engine.panel[y][x] = savedInstanceState.getInt("PanelData" + y + x);
+            for (int x=0; x<3; x++) {
+            	for (int y=0; y<3; y++) {
+            		main.engine.panel[x][y] = savedInstanceState.getInt("PanelData" + x + y);
             	}
             }
             main.engine.posZeroX = savedInstanceState.getInt("PanelPosZeroX");
             main.engine.posZeroY = savedInstanceState.getInt("PanelPosZeroY");
             for (int i=0; i<GameEngine.MAX_MOVE; i++) {
-	        	for (int y=0; y<3; y++) {
-	        		for (int x=0; x<3; x++) {
-	        			main.engine.savePanel[i][y][x] = savedInstanceState.getInt("PanelClick" + y + x + i);
+	        	for (int x=0; x<3; x++) {
+	        		for (int y=0; y<3; y++) {
+	        			main.engine.savePanel[i][x][y] = savedInstanceState.getInt("PanelClick" + x + y + i);
 	        		}
 	        	}
 	        }
